@@ -1,0 +1,19 @@
+package de.selritor.passivmode.listener;
+
+import de.selritor.passivmode.Main;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.EntityDamageByEntityEvent;
+
+public class EntityListener implements Listener {
+
+    @EventHandler
+    public void onDamage(EntityDamageByEntityEvent e) {
+        if (e.getDamager() instanceof Player && e.getEntity() instanceof Player
+                && (Main.passivplayers.contains(e.getDamager()) || Main.passivplayers.contains(e.getEntity()))) {
+            e.setCancelled(true);
+        }
+    }
+}
