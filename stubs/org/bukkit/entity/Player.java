@@ -6,5 +6,5 @@ import org.bukkit.command.CommandSender;
 public class Player implements CommandSender {
     public boolean op;
     public boolean hasPermission(String permission) { return op; }
-    public void sendMessage(String message) { System.out.println(message); }
+    public void sendMessage(String message) {}
 }

@@ -2,7 +2,7 @@
 package org.bukkit.event.entity;
 
 public class EntityDamageByEntityEvent {
-    private final Object damager, entity;
+    Object damager, entity;
     public boolean cancelled;
     public EntityDamageByEntityEvent(Object damager, Object entity) { this.damager = damager; this.entity = entity; }
     public Object getDamager() { return damager; }
