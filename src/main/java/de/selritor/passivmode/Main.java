@@ -19,7 +19,7 @@ public class Main extends JavaPlugin {
     @Override
     public void onEnable() {
         instance = this;
-        this.fileManager = new FileManager();
+        fileManager = new FileManager();
 
         Bukkit.getPluginManager().registerEvents(new EntityListener(), this);
         getCommand("passivmodus").setExecutor(new CommandPvP());
